@@ -1,7 +1,7 @@
 package views.html
 
-import play.api.templates.{HtmlFormat, Template0}
-import play.templates.{BaseScalaTemplate, Format}
+import play.twirl.api.{HtmlFormat, Template0}
+import play.twirl.api.{BaseScalaTemplate, Format}
 
 /**
  * Template0 means the page takes no arguments, so every call produces the same markup.

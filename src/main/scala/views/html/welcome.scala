@@ -1,7 +1,7 @@
 package views.html
 
-import play.api.templates.{HtmlFormat, Template0}
-import play.templates.{BaseScalaTemplate, Format}
+import play.twirl.api.{HtmlFormat, Template0}
+import play.twirl.api.{BaseScalaTemplate, Format}
 
 object welcome extends BaseScalaTemplate[HtmlFormat.Appendable, Format[HtmlFormat.Appendable]](HtmlFormat) with Template0[HtmlFormat.Appendable] {
 
